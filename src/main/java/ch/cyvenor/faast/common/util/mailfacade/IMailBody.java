@@ -1,0 +1,11 @@
+package ch.cyvenor.faast.common.util.mailfacade;
+
+/**
+ * Subject and body text of a mail.
+ */
+public interface IMailBody {
+
+    String getSubject();
+
+    String getBody();
+}
