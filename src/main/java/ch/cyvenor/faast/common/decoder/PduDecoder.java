@@ -75,9 +75,7 @@ public class PduDecoder {
             } else if (keyValuePair.getKey().equals("CLASS") && payload.get("RECORD-TYPE").equals("DeliverSM")) {
                 sb.append(keyValuePair.getValue()).append(" (").append(getEsmClassTypeForDeliverSM(Byte.parseByte(keyValuePair.getValue()))).append(")\n");
             } else if (keyValuePair.getKey().equals("CMD-STATUS")) {
-                // Byte.parseByte limits command status to 0 to 127; larger values throw before
-                // lookup.
-                sb.append(keyValuePair.getValue()).append(" (").append(getCommandStatus(Byte.parseByte(keyValuePair.getValue()))).append(")\n");
+                sb.append(keyValuePair.getValue()).append(" (").append(getCommandStatus(Integer.parseInt(keyValuePair.getValue()))).append(")\n");
             } else if (!keyValuePair.getKey().equals("DLR")) {
                 sb.append(keyValuePair.getValue()).append("\n");
             }
@@ -119,8 +117,8 @@ public class PduDecoder {
                 key = dataPart;
                 counter++;
             } else {
-                // Once the key is "text", every following segment is stored under text and
-                // replaces the previous one, so only the last segment survives.
+                // Once the key is "text", every following segment belongs to the text, joined
+                // again with the colons the split removed.
                 if (!"text".equals(key)) {
                     // the first word is the value, the remaining words form the next key
                     String[] parts = dataPart.split(" ");
@@ -136,7 +134,7 @@ public class PduDecoder {
                         key += parts[i];
                     }
                 } else {
-                    keyValueMap.put(key, dataPart);
+                    keyValueMap.merge(key, dataPart, (text, rest) -> text + ":" + rest);
                 }
             }
         }

@@ -194,10 +194,9 @@ public class UserDataHeader {
 			// bytes are signed, mask them to get the unsigned octet values
 			referenceNumber = is16bit ? (originalUdhBytes[i+2] & 0xFF) <<8 | (originalUdhBytes[i+3] & 0xFF) : originalUdhBytes[i+2] & 0xFF;
 			
-			// These octets are not masked, so values above 127 come out negative.
-			totalPartsNumber = is16bit ? (int) originalUdhBytes[i+4] : (int) originalUdhBytes[i+3];
+			totalPartsNumber = is16bit ? originalUdhBytes[i+4] & 0xFF : originalUdhBytes[i+3] & 0xFF;
 			
-			currentPartNumber = is16bit ? (int) originalUdhBytes[i+5] : (int) originalUdhBytes[i+4];
+			currentPartNumber = is16bit ? originalUdhBytes[i+5] & 0xFF : originalUdhBytes[i+4] & 0xFF;
 		}
 	}
 
@@ -248,10 +247,11 @@ public class UserDataHeader {
 				}
 				// setter for UDH type
 				udhType = EUdhType.getByInformationElementIdentifier(informationElementIdentifier);
-				// Chars are unsigned, so no masking is needed here unlike the byte variant.
+				// Chars are unsigned, so the reference needs no masking; the part numbers are masked
+				// to the octet value 0 to 255.
 				referenceNumber = is16bit ? udhdataDecoded.charAt(i+2) <<8 | udhdataDecoded.charAt(i+3) : udhdataDecoded.charAt(i+2);
-				totalPartsNumber = is16bit ? udhdataDecoded.charAt(i+4) : udhdataDecoded.charAt(i+3);
-				currentPartNumber = is16bit ? udhdataDecoded.charAt(i+5) : udhdataDecoded.charAt(i+4); 
+				totalPartsNumber = is16bit ? udhdataDecoded.charAt(i+4) & 0xFF : udhdataDecoded.charAt(i+3) & 0xFF;
+				currentPartNumber = is16bit ? udhdataDecoded.charAt(i+5) & 0xFF : udhdataDecoded.charAt(i+4) & 0xFF; 
 				
 				
 			}

@@ -55,7 +55,7 @@ public class Signature implements Comparable<Signature> {
       return length() < other.length() ? -1 : 1;
     } else {
       for (int i = 0; i < length(); i++) {
-        int result = ObjectUtils.compare(getElements()[i], other.getElements()[i]);
+        int result = ObjectUtils.compare((Comparable) getElements()[i], (Comparable) other.getElements()[i]);
         if (result != 0) {
           return result;
         }
