@@ -9,6 +9,7 @@ import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
 import org.aspectj.lang.annotation.SuppressAjWarnings;
+import org.joda.time.DateTimeZone;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -54,18 +55,22 @@ public class TimeZoneShiftAspect {
     public Object profilingAdvice(ProceedingJoinPoint joinPoint) throws Throwable {
 
         logger.debug("{}", joinPoint.getSignature());
+        DateTimeZone previousTimeZone = TimeZoneContext.getTimeZone();
         try {
             // timeZoneProvider must be set first, or this throws NullPointerException before
-            // proceeding. The finally block still unsets the time zone.
+            // proceeding. The finally block still restores the previous time zone.
             TimeZoneContext.setTimeZone(getTimeZoneProvider().getTimeZone());
 
             return joinPoint.proceed();
         } catch (Throwable ex) {
             throw ex;
         } finally {
-            // Unsets rather than restores, so a nested annotated call clears the outer call's time
-            // zone.
-            TimeZoneContext.unsetTimeZone();
+            // Restores the zone of an enclosing annotated call, or unsets it when there was none.
+            if (previousTimeZone == null) {
+                TimeZoneContext.unsetTimeZone();
+            } else {
+                TimeZoneContext.setTimeZone(previousTimeZone);
+            }
         }
     }
 
