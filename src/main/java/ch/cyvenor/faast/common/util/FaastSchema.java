@@ -215,8 +215,8 @@ public final class FaastSchema {
 	public static final DbColumn CountryE164Code_Id;
 	
 	static {
-		// Every field is static final and assigned exactly once in this block, so the block order
-		// is the initialization order. A schema must be added before any table is added to it, and
+		// Every field declared above is static final and assigned exactly once in this block, so
+		// the block order is the initialization order; the initializers and blocks below run after it. A schema must be added before any table is added to it, and
 		// a table before its columns. Otherwise the later calls would dereference a field that is
 		// still null at that point.
 		dbSpec = new DbSpec();
@@ -1493,11 +1493,10 @@ public final class FaastSchema {
   public static final DbColumn ProvisioningAuthenticationServiceSetting_Id = ProvisioningAuthenticationServiceSetting.addColumn("Id");
 
 	/**
-	 * Every field in this class is static final and assigned exactly once in the static block
-	 * below. Adding a field without assigning it there is a compile error, and so is assigning it
-	 * twice.
+	 * Every field declared from here to the next static block is static final and assigned exactly
+	 * once in that block. Adding a field without assigning it there is a compile error, and so is
+	 * assigning it twice.
 	 */
-
 	public static final DbColumn ProvisioningAuthenticationServiceSetting_Hostname;
 	public static final DbColumn ProvisioningAuthenticationServiceSetting_Port;
 	public static final DbTable ProvisioningBox;
