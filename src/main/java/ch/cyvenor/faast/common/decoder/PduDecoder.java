@@ -107,7 +107,7 @@ public class PduDecoder {
 
     public static Map<String, String> splitMsgData(String msgData) {
         // A value containing a colon, outside the text part, is split as if it began a new key.
-        String[] dataParts = msgData.split(":");
+        String[] dataParts = msgData.split(":", -1);
         String key = null;
         Map<String, String> keyValueMap = new LinkedHashMap<String, String>();
         int counter = 1;

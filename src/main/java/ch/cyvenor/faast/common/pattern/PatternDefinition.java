@@ -16,7 +16,7 @@ public abstract class PatternDefinition implements Serializable {
 	
 	private String translatedPattern;
 	
-	private IPatternChecker patternChecker;
+	private transient IPatternChecker patternChecker;
 	
 	public PatternDefinition(String pattern, Boolean caseSensitive) {
 		this.originalPattern = pattern;

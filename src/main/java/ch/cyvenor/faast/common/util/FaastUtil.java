@@ -427,7 +427,7 @@ public final class FaastUtil {
                     comparator.addComparator(new NullSafePropertyComparator(sortItem.getSortProperty(), nullFirst),
                             true);
                 } else if (sortItem.getSortOrder() == ESortOrder.DESCENDING) {
-                    comparator.addComparator(new NullSafePropertyComparator(sortItem.getSortProperty(), nullFirst),
+                    comparator.addComparator(new NullSafePropertyComparator(sortItem.getSortProperty(), !nullFirst),
                             false);
                 }
             }

@@ -12,6 +12,7 @@ import ch.cyvenor.faast.common.alert.utils.UncaughtExceptionAlerter;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -123,6 +124,33 @@ class AlertingTest {
         unattended.join(2000);
         assertFalse(unattended.isAlive());
         assertEquals(List.of("WARNING;unattended;No controlled service"), recorder.calls);
+    }
+
+    @Test
+    void heartbeatStoppedDuringSendEndsWithoutSleeping() throws Exception {
+        CountDownLatch sending = new CountDownLatch(1);
+        CountDownLatch stopped = new CountDownLatch(1);
+        HeartbeatAlertThread heartbeat = new HeartbeatAlertThread("busy", 600_000);
+        RecordingAlertService recorder = new RecordingAlertService();
+        heartbeat.setAlertService(recorder);
+        heartbeat.setControlledService(() -> {
+            sending.countDown();
+            try {
+                stopped.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return new HeartbeatStatus(AlertLevel.OK, "working");
+        });
+        heartbeat.start();
+
+        sending.await();
+        heartbeat.stopThread();
+        stopped.countDown();
+        heartbeat.join(5000);
+
+        assertFalse(heartbeat.isAlive());
+        assertEquals(List.of("OK;busy;working"), recorder.calls);
     }
 
     @Test

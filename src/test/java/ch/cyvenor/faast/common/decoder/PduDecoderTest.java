@@ -54,4 +54,11 @@ class PduDecoderTest {
         assertEquals("000", map.get("err"));
         assertEquals("at 10:30", map.get("text"));
     }
+
+    @Test
+    void keepsTrailingColonAndEmptyTextOfReceipt() {
+        assertEquals("call me at 10:", PduDecoder.splitMsgData("id:7 sub:001 dlvrd:001 submit date:2612121030 done date:2612121031"
+                + " stat:UNDELIV err:001 text:call me at 10:").get("text"));
+        assertEquals("", PduDecoder.splitMsgData("id:7 sub:001 dlvrd:001 stat:DELIVRD err:000 text:").get("text"));
+    }
 }

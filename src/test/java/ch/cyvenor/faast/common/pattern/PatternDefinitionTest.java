@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.apache.commons.lang3.SerializationUtils;
 import org.junit.jupiter.api.Test;
 
 class PatternDefinitionTest {
@@ -40,5 +41,15 @@ class PatternDefinitionTest {
         assertTrue(checker.find(""));
         assertFalse(checker.matches("x"));
         assertEquals("x", checker.replace("x", "y"));
+    }
+
+    @Test
+    void usedDefinitionSerializesAndRebuildsItsChecker() {
+        PatternDefinition definition = PatternDefinition.sqlExp("0041%");
+        assertTrue(definition.getPatternChecker().matches("0041791234567"));
+
+        PatternDefinition copy = SerializationUtils.roundtrip(definition);
+        assertTrue(copy.getPatternChecker().matches("0041791234567"));
+        assertFalse(copy.getPatternChecker().matches("0049791234567"));
     }
 }

@@ -126,6 +126,23 @@ class FaastUtilTest {
     }
 
     @Test
+    void keepsNullsFirstOrLastInDescendingSort() {
+        Route two = new Route(1, "CH", 2);
+        Route none = new Route(2, "CH", null);
+        Route seven = new Route(3, "CH", 7);
+        Route one = new Route(4, "CH", 1);
+        Sort<String> sort = new Sort<>();
+        sort.add("rank", ESortOrder.DESCENDING);
+
+        List<Route> routes = new ArrayList<>(List.of(two, none, seven, one));
+        FaastUtil.sortBeanList(routes, sort, true);
+        assertEquals(List.of(none, seven, two, one), routes);
+
+        FaastUtil.sortBeanList(routes, sort, false);
+        assertEquals(List.of(seven, two, one, none), routes);
+    }
+
+    @Test
     void padsNumbersWithZeros() {
         assertEquals("07", FaastUtil.createZerodString(7));
         assertEquals("12", FaastUtil.createZerodString(12));

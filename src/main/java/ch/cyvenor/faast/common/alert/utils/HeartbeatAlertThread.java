@@ -22,12 +22,8 @@ public class HeartbeatAlertThread extends Thread {
 
     private final long heartbeatTime;
     private final String serviceName;
-    /**
-     * Neither flag is volatile, so a write from another thread may not become visible here right
-     * away.
-     */
-    private boolean shutdownFlag = false;
-    private boolean sleeping = false;
+    private volatile boolean shutdownFlag = false;
+    private volatile boolean sleeping = false;
 
     private IAlertService alertService;
     private IHeartbeatControlledService controlledService;
@@ -67,9 +63,11 @@ public class HeartbeatAlertThread extends Thread {
 
                 LOGGER.debug("Sleeping");
                 // Set just before sleeping so that stopThread knows whether an interrupt is needed
-                // to wake the thread.
+                // to wake the thread; a stop that came during the send skips the sleep.
                 sleeping = true;
-                Thread.sleep(heartbeatTime);
+                if (!shutdownFlag) {
+                    Thread.sleep(heartbeatTime);
+                }
                 sleeping = false;
                 LOGGER.debug("End of sleep");
             } catch (InterruptedException e) {
@@ -93,8 +91,7 @@ public class HeartbeatAlertThread extends Thread {
     }
 
     /**
-     * If the thread is not sleeping, it finishes the current send and exits when it next checks
-     * the flag.
+     * If the thread is not sleeping, it finishes the current send and exits without sleeping.
      */
     public void stopThread() {
         shutdownFlag = true;
