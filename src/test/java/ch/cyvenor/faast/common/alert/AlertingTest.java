@@ -82,11 +82,13 @@ class AlertingTest {
         handler.resetStatus();
         handler.resetStatus("billing");
 
-        assertEquals(List.of("PROCESS_SERVICE_CHECK_RESULT;smsc01;faast;1;queue filling up",
+        // nsca handles each connection in its own process, so the lines may arrive in another order.
+        assertEquals(List.of("PROCESS_SERVICE_CHECK_RESULT;smsc01;billing;0;Reset status to ok",
                 "PROCESS_SERVICE_CHECK_RESULT;smsc01;billing;2;no connection",
                 "PROCESS_SERVICE_CHECK_RESULT;smsc01;billing;3;no data",
                 "PROCESS_SERVICE_CHECK_RESULT;smsc01;faast;0;Reset status to ok",
-                "PROCESS_SERVICE_CHECK_RESULT;smsc01;billing;0;Reset status to ok"), nsca.awaitChecks(5));
+                "PROCESS_SERVICE_CHECK_RESULT;smsc01;faast;1;queue filling up"),
+                nsca.awaitChecks(5).stream().sorted().toList());
         assertEquals(List.of("WARNING;queue filling up", "CRITICAL;billing;no connection", "UNKNOWN;billing;no data",
                 "reset", "reset;billing"), recorder.calls);
     }
