@@ -279,8 +279,11 @@ public class TestSmBodyBuilder {
 
             int dataLength = sb.length();
 
-            // The total payload must stay at or below 255 characters. Otherwise toHex gives three
-            // digits and the header no longer lines up.
+            // The header has two hex digits, so the total payload must stay at or below 255
+            // characters; a longer one would get a three-digit header that the reader cannot parse.
+            if (dataLength > 0xff) {
+                throw new IllegalArgumentException("Test SM body data has " + dataLength + " characters, at most 255 fit");
+            }
             return TestSmBodyBuilder.toHex(dataLength, 2) + sb.toString();
         }
 

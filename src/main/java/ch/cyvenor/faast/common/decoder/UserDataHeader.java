@@ -3,6 +3,8 @@ package ch.cyvenor.faast.common.decoder;
 import ch.cyvenor.faast.common.constants.decoder.EUdhType;
 import ch.cyvenor.faast.common.util.ByteUtil;
 
+import java.nio.charset.StandardCharsets;
+
 import org.apache.commons.lang3.StringUtils;
 
 /**
@@ -206,9 +208,10 @@ public class UserDataHeader {
 	 */
 	protected void processOriginalUdh() {
 		
-		// Same layout as the byte variant, but each char is read as one octet value, so the string
-		// must hold raw octets as chars rather than hex text.
-		String udhdataDecoded = originalUdh;
+		// The string is the hex text that unpack(byte[]) stores and pack() returns; it is decoded so
+		// that each char holds one octet value, in the same layout as the byte variant.
+		String udhdataDecoded = StringUtils.isBlank(originalUdh) ? originalUdh
+				: new String(ByteUtil.hexToBytes(originalUdh), StandardCharsets.ISO_8859_1);
 		//initial check for empty and null values
 		if (StringUtils.isNotBlank(udhdataDecoded)) {
 			int udhLength = udhdataDecoded.length();

@@ -19,13 +19,13 @@ import org.springframework.jdbc.core.RowMapper;
 public abstract class AbstractRowMapper<T> implements RowMapper<T> {
 
 	/**
-	 * Timestamps are read with this calendar so the stored value is taken as UTC regardless of the
-	 * JVM default zone.
+	 * Timestamps are read with a calendar in this zone so the stored value is taken as UTC regardless
+	 * of the JVM default zone.
 	 */
 	public static final TimeZone UTC_TIME_ZONE = TimeZone.getTimeZone("UTC");
 	/**
-	 * A Calendar is mutable and not thread-safe, yet this one is shared by every mapper and
-	 * thread.
+	 * A Calendar is mutable and not thread-safe, so getLocalDateTime takes a new one per read
+	 * instead of sharing this one.
 	 */
 	public static final Calendar UTC_CALENDAR = Calendar.getInstance(UTC_TIME_ZONE);
 	public static final DateTimeFormatter LOCAL_DATETIME_FORMATTER = new DateTimeFormatterBuilder().appendPattern("yyyy-MM-dd HH:mm:ss'.'").appendFractionOfSecond(0, 9).toFormatter();
@@ -111,8 +111,9 @@ public abstract class AbstractRowMapper<T> implements RowMapper<T> {
 
 	protected LocalDateTime getLocalDateTime(final int columnIndex) throws SQLException {
 		// Interprets the column as UTC and builds the LocalDateTime in UTC, so the wall-clock
-		// value matches what is stored, unaffected by the server zone.
-		final Timestamp value = this.resultSet.getTimestamp(columnIndex, UTC_CALENDAR);
+		// value matches what is stored, unaffected by the server zone. Each read gets its own
+		// calendar, since a driver may change the one it is given.
+		final Timestamp value = this.resultSet.getTimestamp(columnIndex, Calendar.getInstance(UTC_TIME_ZONE));
 		return value == null ? null : new LocalDateTime(value.getTime(), DateTimeZone.UTC);
 	}
 

@@ -2,6 +2,7 @@ package ch.cyvenor.faast.common.builder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -35,5 +36,12 @@ class TestSmBodyBuilderTest {
         assertEquals("8", body.getResponseCmdStatus());
         assertFalse(body.isDlrYes());
         assertFalse(TestSmBodyBuilder.decodeWithExplanation(TestSmBodyBuilder.get().nack("8").encode()).contains("Dlr WaitTime"));
+    }
+
+    @Test
+    void refusesABodyTooLongForItsTwoDigitHeader() {
+        TestSmBodyBuilder builder = TestSmBodyBuilder.get().ack().dlrCustom("d".repeat(250), true);
+
+        assertThrows(IllegalArgumentException.class, builder::encode);
     }
 }

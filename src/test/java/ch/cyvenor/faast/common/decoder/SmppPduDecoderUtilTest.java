@@ -102,7 +102,7 @@ class SmppPduDecoderUtilTest {
         assertEquals(150, header.getCurrentPartNumber());
         assertEquals("0608049a01c896", header.pack());
 
-        header = UserDataHeader.unpack("\u0005\u0000\u0003\u002a\u00c8\u0096");
+        header = UserDataHeader.unpack(UserDataHeader.unpack(ByteUtil.hexToBytes("0500032ac896")).pack());
         assertEquals(EUdhType.SIMPLE, header.getUdhType());
         assertEquals(42, header.getReferenceNumber());
         assertEquals(200, header.getTotalPartsNumber());

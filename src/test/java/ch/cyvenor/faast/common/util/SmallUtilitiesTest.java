@@ -55,6 +55,7 @@ class SmallUtilitiesTest {
     @Test
     void loadsResourceFiles() throws Exception {
         assertTrue(ResourceFileLoader.loadResourceFile("mail/logo.txt").isFile());
+        assertTrue(ResourceFileLoader.loadResourceFile("mail/team logo.txt").isFile());
         assertEquals("logo\n", new String(ResourceFileLoader.loadResourceFileAsInputStream("mail/logo.txt").readAllBytes()));
         assertNull(ResourceFileLoader.loadResourceFileAsInputStream("mail/missing.txt"));
     }

@@ -2,6 +2,7 @@ package ch.cyvenor.faast.common.util.mail;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.URI;
 
 public class ResourceFileLoader {
 
@@ -10,13 +11,15 @@ public class ResourceFileLoader {
 
     /**
      * Throws a NullPointerException when the resource is not found, because getResource then
-     * returns null.
+     * returns null, and an IllegalArgumentException when it is no file of its own, such as an
+     * entry of a jar.
      */
     public static File loadResourceFile(String fileName) {
 
         final ClassLoader classLoader = ResourceFileLoader.class.getClassLoader();
 
-        return new File(classLoader.getResource(fileName).getFile());
+        // The URI decodes escapes such as %20 that the URL's path keeps.
+        return new File(URI.create(classLoader.getResource(fileName).toString()));
     }
 
     /**

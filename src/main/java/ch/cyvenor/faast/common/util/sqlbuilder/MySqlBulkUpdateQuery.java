@@ -107,10 +107,12 @@ public class MySqlBulkUpdateQuery extends Query<MySqlBulkUpdateQuery> {
   @Override
   public void validate(ValidationContext vContext) throws ValidationException {
     super.validate(vContext);
-    // Nothing is checked for non-primary columns; with none added the UPDATE part stays empty
-    // after the keyword.
     if (_allColumns.size() <= 0) {
       throw new ValidationException("columns count for insert must be greater than 0");
+    }
+    // With no non-primary column the UPDATE part would stay empty after the keyword.
+    if (_nonPrimaryColumns.size() <= 0) {
+      throw new ValidationException("non-primary columns count must be greater than 0");
     }
     if (_bulkSize <= 0) {
       throw new ValidationException("bulk size for insert must be greater than 0");

@@ -31,8 +31,8 @@ import org.springframework.mail.javamail.JavaMailSenderImpl;
  */
 public class MailServiceFacade implements IMailServiceFacade {
   /**
-   * Keyed by the SMTP configuration key; a HashMap without synchronization, so concurrent sends
-   * may create a service twice for the same key.
+   * Keyed by the SMTP configuration key; read and filled only in the synchronized
+   * createOrGetMailService.
    */
   private Map<Integer, IMailService> mailServices = new HashMap<>();
   private ITemplateEngine templateEngine;
@@ -114,7 +114,7 @@ public class MailServiceFacade implements IMailServiceFacade {
    * A service is created at most once per key; a null returned by createMailService is cached too
    * and is then reported as an error by send.
    */
-  private IMailService createOrGetMailService(ISmtpServerConfiguration smptServerConfiguration) {
+  private synchronized IMailService createOrGetMailService(ISmtpServerConfiguration smptServerConfiguration) {
     if (!mailServices.containsKey(smptServerConfiguration.getKey())) {
       mailServices.put(smptServerConfiguration.getKey(), createMailService(smptServerConfiguration));
     }

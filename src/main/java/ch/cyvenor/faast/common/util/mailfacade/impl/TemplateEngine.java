@@ -4,6 +4,7 @@ import ch.cyvenor.faast.common.util.mailfacade.ITemplateEngine;
 
 import java.util.Map;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Replaces each placeholder written as ${key} with its value; placeholders without a map entry
@@ -17,11 +18,10 @@ public class TemplateEngine implements ITemplateEngine {
 
     if (placeholderMap != null && !placeholderMap.isEmpty()) {
 
-      // The key is put into the regex pattern unquoted, so a key containing regex characters
-      // matches differently from the literal text.
+      // The key is quoted in the regex pattern, so it matches only its literal text.
       for (Map.Entry<String, String> entry : placeholderMap.entrySet()) {
         // the value is inserted literally, '$' and '\' have no special meaning
-        text = text.replaceAll("\\$\\{" + entry.getKey() + "\\}", Matcher.quoteReplacement(entry.getValue()));
+        text = text.replaceAll("\\$\\{" + Pattern.quote(entry.getKey()) + "\\}", Matcher.quoteReplacement(entry.getValue()));
       }
     }
 
