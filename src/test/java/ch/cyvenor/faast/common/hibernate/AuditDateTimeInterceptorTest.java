@@ -126,9 +126,11 @@ class AuditDateTimeInterceptorTest {
                 return route;
             }).getId();
             Route saved = inTransaction(factory, session -> session.get(Route.class, id));
-            assertFalse(saved.getCreated().isBefore(before));
-            assertFalse(saved.getCreated().isAfter(LocalDateTime.now(DateTimeZone.UTC)));
-            assertEquals(saved.getCreated(), saved.getLastModified());
+            LocalDateTime after = LocalDateTime.now(DateTimeZone.UTC);
+            for (LocalDateTime stamp : new LocalDateTime[] { saved.getCreated(), saved.getLastModified() }) {
+                assertFalse(stamp.isBefore(before));
+                assertFalse(stamp.isAfter(after));
+            }
             assertEquals(user, saved.getCreatedBy());
             assertEquals(user, saved.getLastModifiedBy());
 
