@@ -40,19 +40,19 @@ public class TimeZoneShiftAspect {
      * Matches executions of methods that carry the annotation directly.
      */
     @Pointcut("execution(@ch.cyvenor.faast.common.aspect.TimeZoneShift * *.**(..))")
-    void executionTimeZoneShiftMethodPouintcut() {
+    void executionTimeZoneShiftMethodPointcut() {
     }
 
     /**
      * Matches executions of any method declared in a type that carries the annotation.
      */
     @Pointcut("execution(* (@ch.cyvenor.faast.common.aspect.TimeZoneShift *).**(..))")
-    void executionTimeZoneShiftTypePouintcut() {
+    void executionTimeZoneShiftTypePointcut() {
     }
 
     @SuppressAjWarnings("adviceDidNotMatch")
-    @Around("executionTimeZoneShiftMethodPouintcut() || executionTimeZoneShiftTypePouintcut()")
-    public Object profilingAdvice(ProceedingJoinPoint joinPoint) throws Throwable {
+    @Around("executionTimeZoneShiftMethodPointcut() || executionTimeZoneShiftTypePointcut()")
+    public Object timeZoneShiftAdvice(ProceedingJoinPoint joinPoint) throws Throwable {
 
         logger.debug("{}", joinPoint.getSignature());
         DateTimeZone previousTimeZone = TimeZoneContext.getTimeZone();
@@ -62,8 +62,6 @@ public class TimeZoneShiftAspect {
             TimeZoneContext.setTimeZone(getTimeZoneProvider().getTimeZone());
 
             return joinPoint.proceed();
-        } catch (Throwable ex) {
-            throw ex;
         } finally {
             // Restores the zone of an enclosing annotated call, or unsets it when there was none.
             if (previousTimeZone == null) {
