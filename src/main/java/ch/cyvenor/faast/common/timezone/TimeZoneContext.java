@@ -26,8 +26,8 @@ public class TimeZoneContext {
         return timeZoneThreadLocal.get();
     }
 
-    public static void setTimeZone(DateTimeZone timeZoneId) {
-        timeZoneThreadLocal.set(timeZoneId);
+    public static void setTimeZone(DateTimeZone timeZone) {
+        timeZoneThreadLocal.set(timeZone);
     }
 
     /**

@@ -465,9 +465,9 @@ public final class FaastUtil {
         if ((number != null) && (number < Math.pow(10, length - 1))) {
 
             String leadingZeros = "";
-            String dummy = number + "";
+            String numberText = number + "";
 
-            int count = length - dummy.length();
+            int count = length - numberText.length();
 
             while (count > 0) {
                 leadingZeros += "0";

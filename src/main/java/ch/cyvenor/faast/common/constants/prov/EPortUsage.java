@@ -69,8 +69,8 @@ public enum EPortUsage implements IPersistentEnum<Integer> {
 	/**
 	 * Both bounds are inclusive; a null port also throws on unboxing.
 	 */
-	public boolean isInRange(Integer tempPort) {
-		if (from <= tempPort && tempPort <= to) return true;
+	public boolean isInRange(Integer port) {
+		if (from <= port && port <= to) return true;
 		return false;
 	}
 

@@ -138,7 +138,7 @@ public class BulkInsertQuery extends Query<BulkInsertQuery> {
       sb.append("?");
     }
     sb.append(")");
-    String string = sb.toString();
+    String bunchOfQuestionmarks = sb.toString();
 
     // VALUES (?,?),(?,?)
     app.append("VALUES ");
@@ -148,7 +148,7 @@ public class BulkInsertQuery extends Query<BulkInsertQuery> {
       if (i != 0) {
         app.append(",");
       }
-      app.append(string);
+      app.append(bunchOfQuestionmarks);
     }
   }
 

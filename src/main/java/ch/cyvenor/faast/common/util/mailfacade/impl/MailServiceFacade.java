@@ -103,10 +103,10 @@ public class MailServiceFacade implements IMailServiceFacade {
     return result;
   }
 
-  private void checkIfNull(Object testingObject, DefaultServiceResult result, String string) {
+  private void checkIfNull(Object testingObject, DefaultServiceResult result, String inputName) {
     if (testingObject == null) {
       result.setOutcome(EServiceOutcome.ERROR);
-      result.getMessages().add(ServiceMessage.error("Could not send mail because " + string + " is not defined!"));
+      result.getMessages().add(ServiceMessage.error("Could not send mail because " + inputName + " is not defined!"));
     }
   }
 
