@@ -76,7 +76,7 @@ public final class StatusCode {
 
 		// if null state then the code is returned as is
 		if (state == null) {
-			return (int) statusCode;
+			return statusCode;
 		}
 
 		// if null code then only the negative state * 1_000_000

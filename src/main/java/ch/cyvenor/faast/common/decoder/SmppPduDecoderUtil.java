@@ -555,7 +555,7 @@ public final class SmppPduDecoderUtil {
     private static String getTlvTag(final TLV tlv) {
         // An unknown tag is named by its hex tag padded to four digits. For example, tag 0x1e
         // becomes "001e".
-        return StringUtils.leftPad(String.valueOf(Integer.toHexString(tlv.getTag())), 4, "0");
+        return StringUtils.leftPad(Integer.toHexString(tlv.getTag()), 4, "0");
     }
 
     private static String getTlvValueHex(final TLV tlv) {

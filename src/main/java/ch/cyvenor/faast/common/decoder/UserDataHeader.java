@@ -169,7 +169,7 @@ public class UserDataHeader {
 		// Each element is identifier, length, then that many data octets; the loop stops at the
 		// first identifier 0 or 8, and ends without a match when the jump passes the end.
 		while (i < udhLength-1) {
-			if ((informationElementIdentifier = ((int) originalUdhBytes[i])) == 0 ||
+			if ((informationElementIdentifier = originalUdhBytes[i]) == 0 ||
 					informationElementIdentifier == 8) {
 				concatenatedInformationElement = true;
 				break;

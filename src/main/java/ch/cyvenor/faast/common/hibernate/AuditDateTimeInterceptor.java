@@ -63,7 +63,7 @@ public class AuditDateTimeInterceptor extends AuditInterceptor {
 				// Writing into the state array is what Hibernate persists; changing the entity
 				// object here would not be saved.
 				state[i] = LocalDateTime.now(DateTimeZone.UTC);
-				updated |= true;
+				updated = true;
 			}
 		}
 

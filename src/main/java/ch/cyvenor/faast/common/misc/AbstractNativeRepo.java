@@ -41,8 +41,7 @@ public abstract class AbstractNativeRepo<D extends Serializable, C extends Seria
 
         // Parameters are bound by name, so names in the built query must match those in the
         // parameter source.
-        List<D> resultList = getTemplate().query(sql, paramSource, rowMapper);
-        return resultList;
+        return getTemplate().query(sql, paramSource, rowMapper);
     }
 
     public abstract SelectQuery buildSelectQuery(C criteria);

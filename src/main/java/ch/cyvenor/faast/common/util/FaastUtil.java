@@ -447,7 +447,7 @@ public final class FaastUtil {
 
         // Negative numbers are also below 10, so -5 becomes "0-5". A null number returns the text
         // "null".
-        return (number != null && (number) < 10) ? "0" + number : "" + number;
+        return (number != null && number < 10) ? "0" + number : "" + number;
 
     }
 

@@ -88,7 +88,7 @@ public class NagiosAlertService implements IAlertService {
      * Maps by enum name, for example CRITICAL maps to Level CRITICAL, so both enums must keep
      * matching names.
      */
-    private com.googlecode.jsendnsca.Level convertAlertLevel(AlertLevel level) {
+    private Level convertAlertLevel(AlertLevel level) {
         return Level.tolevel(level.name());
     }
 }
