@@ -3,8 +3,6 @@ package ch.cyvenor.faast.common.decoder;
 import ch.cyvenor.faast.common.constants.decoder.EUdhType;
 import ch.cyvenor.faast.common.util.ByteUtil;
 
-import java.nio.charset.StandardCharsets;
-
 import org.apache.commons.lang3.StringUtils;
 
 /**
@@ -207,57 +205,10 @@ public class UserDataHeader {
 	 * within this UDH object
 	 */
 	protected void processOriginalUdh() {
-		
-		// The string is the hex text that unpack(byte[]) stores and pack() returns; it is decoded so
-		// that each char holds one octet value, in the same layout as the byte variant.
-		String udhdataDecoded = StringUtils.isBlank(originalUdh) ? originalUdh
-				: new String(ByteUtil.hexToBytes(originalUdh), StandardCharsets.ISO_8859_1);
-		//initial check for empty and null values
-		if (StringUtils.isNotBlank(udhdataDecoded)) {
-			int udhLength = udhdataDecoded.length();
-			//definition if iteration will be on 8 or 16 bit level
-			boolean is16bit;
-			//the current length of an IE, will be filled on runtime
-			int informationElementLength = 0;
-			//the handcrafted fast forwarding iterator
-			int i = 1;
-			//the current IE
-			int informationElementIdentifier = -1;
-	
-			// A length char larger than the remaining text makes i jump past the end and ends the
-			// scan.
-			while (i < udhLength-1) {
-				if ((informationElementIdentifier = udhdataDecoded.charAt(i)) == 0 ||
-						informationElementIdentifier == 8) {
-					concatenatedInformationElement = true;
-					break;
-				}
-				
-				informationElementLength = udhdataDecoded.charAt(i+1);
-				// iterator can fully sprinting ahead IE length
-				i+= informationElementLength + 2;
-			}
-			
-			// if iterator broke with concatenated IE
-			if (concatenatedInformationElement) {
-				//mark if we will handle 16bit concatenation
-				
-				is16bit = (informationElementIdentifier == 8);
-				// the concatenation IE must be completely contained in the header
-				if (i + (is16bit ? 5 : 4) >= udhLength) {
-					concatenatedInformationElement = false;
-					return;
-				}
-				// setter for UDH type
-				udhType = EUdhType.getByInformationElementIdentifier(informationElementIdentifier);
-				// Chars are unsigned, so the reference needs no masking; the part numbers are masked
-				// to the octet value 0 to 255.
-				referenceNumber = is16bit ? udhdataDecoded.charAt(i+2) <<8 | udhdataDecoded.charAt(i+3) : udhdataDecoded.charAt(i+2);
-				totalPartsNumber = is16bit ? udhdataDecoded.charAt(i+4) & 0xFF : udhdataDecoded.charAt(i+3) & 0xFF;
-				currentPartNumber = is16bit ? udhdataDecoded.charAt(i+5) & 0xFF : udhdataDecoded.charAt(i+4) & 0xFF; 
-				
-				
-			}
+		// The string is the hex text that unpack(byte[]) stores and pack() returns, so its octets
+		// are walked by the byte variant.
+		if (StringUtils.isNotBlank(originalUdh)) {
+			processOriginalUdh(ByteUtil.hexToBytes(originalUdh));
 		}
 	}
 }
